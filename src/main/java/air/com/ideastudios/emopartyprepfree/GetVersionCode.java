@@ -6,9 +6,9 @@ package air.com.ideastudios.emopartyprepfree;
 
 public class GetVersionCode {
 
-	public static void main(String[] args) {
-	// Fixed literal, printed as is; the app_version string resource is not read.
-	System.out.println("1.0.0");
+	public static void main(String[] args) throws Exception {
+	System.out.println(javax.xml.xpath.XPathFactory.newInstance().newXPath().evaluate("//string[@name='app_version']",
+		new org.xml.sax.InputSource(GetVersionCode.class.getResourceAsStream("/values/strings.xml"))));
 	}
 
 }
